@@ -1,0 +1,12 @@
+package net.mcreator.some_usefull_stuff_about;
+
+/**
+ * Adds no behaviour of its own beyond the ModElement it extends.
+ */
+public class MCreatorCraftvines extends some_usefull_stuff_about.ModElement {
+
+	public MCreatorCraftvines(some_usefull_stuff_about instance) {
+		super(instance);
+	}
+
+}

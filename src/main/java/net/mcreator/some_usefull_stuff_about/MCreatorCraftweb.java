@@ -1,0 +1,12 @@
+package net.mcreator.some_usefull_stuff_about;
+
+/**
+ * Adds no behaviour of its own beyond the ModElement it extends.
+ */
+public class MCreatorCraftweb extends some_usefull_stuff_about.ModElement {
+
+	public MCreatorCraftweb(some_usefull_stuff_about instance) {
+		super(instance);
+	}
+
+}

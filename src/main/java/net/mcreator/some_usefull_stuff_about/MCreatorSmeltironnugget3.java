@@ -1,0 +1,22 @@
+package net.mcreator.some_usefull_stuff_about;
+
+import net.minecraft.init.Blocks;
+import net.minecraft.init.Items;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+/**
+ * Same output as MCreatorSmeltironnugget, but for the block variant with metadata 5.
+ */
+public class MCreatorSmeltironnugget3 extends some_usefull_stuff_about.ModElement {
+    public MCreatorSmeltironnugget3(some_usefull_stuff_about instance) {
+        super(instance);
+    }
+
+    @Override
+    public void init(FMLInitializationEvent event) {
+        GameRegistry.addSmelting(new ItemStack(Blocks.field_150348_b, (int) (1), 5),
+                new ItemStack(Items.field_191525_da, (int) (2)), 1.0F);
+    }
+}
