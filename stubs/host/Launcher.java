@@ -13,12 +13,11 @@ import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 public class Launcher {
 
 	/** Creates the mod and hands an FMLInitializationEvent to each of its @Mod.EventHandler methods. */
-	public static some_usefull_stuff_about start() throws Exception {
+	public static void start() throws Exception {
 		some_usefull_stuff_about mod = new some_usefull_stuff_about();
 		for (Method method : mod.getClass().getMethods())
 			if (method.isAnnotationPresent(Mod.EventHandler.class))
 				method.invoke(mod, new FMLInitializationEvent());
-		return mod;
 	}
 
 	/** Arguments: items as name or name@metadata, e.g. minecraft:stone@1. */
