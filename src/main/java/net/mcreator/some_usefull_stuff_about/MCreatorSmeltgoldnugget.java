@@ -19,7 +19,7 @@ public class MCreatorSmeltgoldnugget extends some_usefull_stuff_about.ModElement
     public void init(FMLInitializationEvent event) {
         // Registered during initialization. One input block smelts into one output item and gives
         // 1.0 experience.
-        GameRegistry.addSmelting(new ItemStack(Blocks.field_150351_n, (int) (1)),
-                new ItemStack(Items.field_151074_bl, (int) (1)), 1.0F);
+        GameRegistry.addSmelting(new ItemStack(Blocks.field_150351_n, 1),
+                new ItemStack(Items.field_151074_bl, 1), 1.0F);
     }
 }

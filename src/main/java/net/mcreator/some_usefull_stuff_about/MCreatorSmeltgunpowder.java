@@ -18,7 +18,7 @@ public class MCreatorSmeltgunpowder extends some_usefull_stuff_about.ModElement 
     public void init(FMLInitializationEvent event) {
         // One input item smelts into one output item. Each smelt grants 1.0 experience. The input
         // is matched by item alone.
-        GameRegistry.addSmelting(new ItemStack(Items.field_151042_j, (int) (1)),
-                new ItemStack(Items.field_151016_H, (int) (1)), 1.0F);
+        GameRegistry.addSmelting(new ItemStack(Items.field_151042_j, 1),
+                new ItemStack(Items.field_151016_H, 1), 1.0F);
     }
 }

@@ -19,7 +19,7 @@ public class MCreatorSmeltironnugget extends some_usefull_stuff_about.ModElement
     public void init(FMLInitializationEvent event) {
         // The third argument is metadata 1, so only that block variant is matched. Each input
         // yields two output items.
-        GameRegistry.addSmelting(new ItemStack(Blocks.field_150348_b, (int) (1), 1),
-                new ItemStack(Items.field_191525_da, (int) (2)), 1.0F);
+        GameRegistry.addSmelting(new ItemStack(Blocks.field_150348_b, 1, 1),
+                new ItemStack(Items.field_191525_da, 2), 1.0F);
     }
 }

@@ -16,7 +16,7 @@ public class MCreatorSmeltironnugget2 extends some_usefull_stuff_about.ModElemen
 
     @Override
     public void init(FMLInitializationEvent event) {
-        GameRegistry.addSmelting(new ItemStack(Blocks.field_150348_b, (int) (1), 3),
-                new ItemStack(Items.field_191525_da, (int) (2)), 1.0F);
+        GameRegistry.addSmelting(new ItemStack(Blocks.field_150348_b, 1, 3),
+                new ItemStack(Items.field_191525_da, 2), 1.0F);
     }
 }

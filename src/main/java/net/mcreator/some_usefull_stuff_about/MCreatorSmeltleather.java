@@ -13,7 +13,7 @@ public class MCreatorSmeltleather extends some_usefull_stuff_about.ModElement {
     @Override
     public void init(FMLInitializationEvent event) {
         // One input item smelts into one output item and grants 1.0 experience per smelt.
-        GameRegistry.addSmelting(new ItemStack(Items.field_151078_bh, (int) (1)),
-                new ItemStack(Items.field_151116_aA, (int) (1)), 1.0F);
+        GameRegistry.addSmelting(new ItemStack(Items.field_151078_bh, 1),
+                new ItemStack(Items.field_151116_aA, 1), 1.0F);
     }
 }

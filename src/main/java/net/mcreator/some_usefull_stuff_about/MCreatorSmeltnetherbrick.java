@@ -19,7 +19,7 @@ public class MCreatorSmeltnetherbrick extends some_usefull_stuff_about.ModElemen
     public void init(FMLInitializationEvent event) {
         // Registered during initialization. One input block smelts into one output item and gives
         // 1.0 experience.
-        GameRegistry.addSmelting(new ItemStack(Blocks.field_150424_aL, (int) (1)),
-                new ItemStack(Items.field_151130_bT, (int) (1)), 1.0F);
+        GameRegistry.addSmelting(new ItemStack(Blocks.field_150424_aL, 1),
+                new ItemStack(Items.field_151130_bT, 1), 1.0F);
     }
 }
