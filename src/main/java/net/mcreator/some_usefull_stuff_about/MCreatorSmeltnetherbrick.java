@@ -7,7 +7,6 @@ import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 
 /**
- * <p>
  * A class that represents the crafting recipe for a furnace.
  */
 public class MCreatorSmeltnetherbrick extends some_usefull_stuff_about.ModElement {
