@@ -18,8 +18,8 @@ public class some_usefull_stuff_aboutVariables {
 		 * The storage loader builds instances through this one-String constructor when it reads
 		 * saved data.
 		 */
-		public WorldVariables(String s) {
-			super(s);
+		public WorldVariables(String name) {
+			super(name);
 		}
 
 		/**
@@ -63,8 +63,8 @@ public class some_usefull_stuff_aboutVariables {
 			super(DATA_NAME);
 		}
 
-		public MapVariables(String s) {
-			super(s);
+		public MapVariables(String name) {
+			super(name);
 		}
 
 		@Override
